@@ -1,0 +1,15 @@
+// Stands in for the Minecraft Forge host: a namespaced id; with no namespace given it is "minecraft".
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+    public ResourceLocation(String location) {
+        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+                location.substring(location.indexOf(':') + 1));
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

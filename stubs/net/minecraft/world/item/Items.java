@@ -1,0 +1,8 @@
+// Stands in for the Minecraft Forge host: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+
+    /** The empty bucket. */
+    public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}

@@ -1,0 +1,11 @@
+// Stands in for the Minecraft Forge host: a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+
+    public Block(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Minecraft Forge host: a registry Forge names.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public interface IForgeRegistry<V> {
+
+    ResourceKey<Registry<V>> getRegistryKey();
+}
