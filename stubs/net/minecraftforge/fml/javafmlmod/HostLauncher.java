@@ -26,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries.Keys;
@@ -79,23 +80,24 @@ public class HostLauncher {
         for (Map.Entry<ResourceLocation, Object> entry : host.registries.get(Registries.f_279569_).entrySet()) {
             CreativeModeTab tab = (CreativeModeTab) entry.getValue();
             List<Item> items = tab.displayItems();
-            System.out.printf("Tab %s \"%s\", icon %s, %d entries%n", entry.getKey(), lang.getOrDefault(tab.title.key(), tab.title.key()),
+            System.out.printf("Tab %s \"%s\", icon %s, %d entries%n", entry.getKey(), translate(lang, tab.title.key()),
                     host.id(Keys.ITEMS, tab.icon().item()), items.size());
             for (Item item : items) System.out.printf("  %s \"%s\"%n", host.id(Keys.ITEMS, item), host.name(lang, item));
         }
         for (Map.Entry<ResourceLocation, Object> entry : host.registries.get(Keys.FLUIDS).entrySet()) {
             if (!(entry.getValue() instanceof ForgeFlowingFluid.Source fluid)) continue;
-            ResourceLocation type = host.id(Keys.FLUID_TYPES, fluid.properties.fluidType.get());
-            IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(fluid.properties.fluidType.get());
+            FluidType fluidType = fluid.properties.fluidType.get();
+            ResourceLocation type = host.id(Keys.FLUID_TYPES, fluidType);
+            IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(fluidType);
             Vector3f fog = client.modifyFogColor(null, 0, null, 0, 0, new Vector3f());
             LiquidBlock block = fluid.properties.block.get();
             BucketItem bucket = (BucketItem) fluid.properties.bucket.get();
             System.out.printf("Fluid %s (flowing %s), type %s \"%s\"%n", entry.getKey(), host.id(Keys.FLUIDS, fluid.properties.flowing.get()),
-                    type, lang.getOrDefault(key("fluid_type", type), key("fluid_type", type)));
+                    type, translate(lang, key("fluid_type", type)));
             System.out.printf("  tint 0x%08X, fog (%.3f, %.3f, %.3f), still %s, flowing %s, overlay %s%n", client.getTintColor(),
                     fog.x, fog.y, fog.z, client.getStillTexture(), client.getFlowingTexture(), client.getOverlayTexture());
             ResourceLocation blockId = host.id(Keys.BLOCKS, block);
-            System.out.printf("  block %s \"%s\" of %s%n", blockId, lang.getOrDefault(key("block", blockId), key("block", blockId)),
+            System.out.printf("  block %s \"%s\" of %s%n", blockId, translate(lang, key("block", blockId)),
                     host.id(Keys.FLUIDS, block.fluid.get()));
             System.out.printf("  bucket %s \"%s\" of %s, stacks to %d, leaves %s%n", host.id(Keys.ITEMS, bucket), host.name(lang, bucket),
                     host.id(Keys.FLUIDS, bucket.fluid.get()), bucket.properties.maxStackSize, host.id(Keys.ITEMS, bucket.properties.craftingRemainingItem));
@@ -104,7 +106,11 @@ public class HostLauncher {
 
     /** An item's name as a player reads it: a block item is named as its block. */
     private String name(Map<String, String> lang, Item item) {
-        String key = item instanceof BlockItem blockItem ? key("block", id(Keys.BLOCKS, blockItem.block)) : key("item", id(Keys.ITEMS, item));
+        return translate(lang, item instanceof BlockItem blockItem ? key("block", id(Keys.BLOCKS, blockItem.block)) : key("item", id(Keys.ITEMS, item)));
+    }
+
+    /** The English text for a key, or the key itself where the lang file has none, as the game shows it. */
+    private static String translate(Map<String, String> lang, String key) {
         return lang.getOrDefault(key, key);
     }
 
