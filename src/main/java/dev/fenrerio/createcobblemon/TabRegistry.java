@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,7 +38,7 @@ public class TabRegistry {
                         .m_257941_(Component.m_237115_("item_group.create_cobblemon." + id))
                         .m_257737_(() -> objectsToAdd.get(0).get().m_7968_())
                         .m_257501_((parameters, output) ->
-                                objectsToAdd.forEach(obj -> output.m_246326_((ItemLike) obj.get()))
+                                objectsToAdd.forEach(obj -> output.m_246326_(obj.get()))
                         )
                         .m_257652_()
         );
